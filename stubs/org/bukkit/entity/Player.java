@@ -1,0 +1,4 @@
+/* Stands in for Bukkit's Player. */
+package org.bukkit.entity;
+
+public interface Player {}

@@ -1,0 +1,4 @@
+/* Stands in for Bukkit's EventHandler. */
+package org.bukkit.event;
+
+public @interface EventHandler {}
