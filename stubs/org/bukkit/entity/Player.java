@@ -1,4 +1,0 @@
-/* Stands in for Bukkit's Player. */
-package org.bukkit.entity;
-
-public interface Player {}
